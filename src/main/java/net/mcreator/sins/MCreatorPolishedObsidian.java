@@ -1,0 +1,54 @@
+package net.mcreator.sins;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementssins.ModElement.Tag
+public class MCreatorPolishedObsidian extends Elementssins.ModElement {
+	@GameRegistry.ObjectHolder("sins:polishedobsidian")
+	public static final Block block = null;
+	public MCreatorPolishedObsidian(Elementssins instance) {
+		super(instance, 37);
+	}
+
+	/**
+	 * Both entries are suppliers, so nothing is built here. The block is constructed during block
+	 * registration and the item during the later item registration, once the holder is set.
+	 */
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom());
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Item.func_150898_a(block) reads the holder, so this must run after registration.
+		// Metadata 0 is the only one given a model.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("sins:polishedobsidian", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			setRegistryName("polishedobsidian");
+			func_149663_c("polishedobsidian");
+			func_149672_a(SoundType.field_185851_d);
+			setHarvestLevel("pickaxe", 1);
+			func_149711_c(1f);
+			func_149752_b(1200f);
+			func_149715_a(0f);
+			func_149713_g(255);
+			func_149647_a(MCreatorSins.tab);
+		}
+	}
+}

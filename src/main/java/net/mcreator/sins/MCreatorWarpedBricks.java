@@ -1,0 +1,59 @@
+package net.mcreator.sins;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers the warped bricks block and its item. "warpedbricks" must match across the holder, the
+ * block and the model.
+ */
+@Elementssins.ModElement.Tag
+public class MCreatorWarpedBricks extends Elementssins.ModElement {
+	@GameRegistry.ObjectHolder("sins:warpedbricks")
+	public static final Block block = null;
+	public MCreatorWarpedBricks(Elementssins instance) {
+		super(instance, 25);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom());
+		// The supplier reads block lazily, so it must run after the block is registered.
+		elements.items
+				.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	/**
+	 * Client only: this method is stripped on a dedicated server, where ModelLoader is absent.
+	 */
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("sins:warpedbricks", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			setRegistryName("warpedbricks");
+			func_149663_c("warpedbricks");
+			func_149672_a(SoundType.field_185851_d);
+			setHarvestLevel("pickaxe", 1);
+			func_149711_c(1.0f);
+			func_149752_b(10f);
+			func_149715_a(0.0f);
+			func_149713_g(255);
+			func_149647_a(MCreatorSins.tab);
+		}
+	}
+
+}
