@@ -1,0 +1,38 @@
+package net.mcreator.sins;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementssins.ModElement.Tag
+public class MCreatorFairyDustSins extends Elementssins.ModElement {
+	@GameRegistry.ObjectHolder("sins:fairydustsins")
+	public static final Item block = null;
+	public MCreatorFairyDustSins(Elementssins instance) {
+		super(instance, 69);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("sins:fairydustsins", "inventory"));
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77655_b("fairydustsins");
+			setRegistryName("fairydustsins");
+			func_77637_a(MCreatorSins.tab);
+			func_77625_d(64);
+		}
+
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.12.2's IAttributeInstance (stubs/, not in the mod's jar).
+package net.minecraft.entity.ai.attributes;
+
+public interface IAttributeInstance {
+	IAttribute func_111123_a();
+
+	double func_111125_b();
+
+	void func_111128_a(double baseValue);
+}

@@ -1,0 +1,5 @@
+// Stand-in for Forge 1.12.2's FMLInitializationEvent (stubs/, not in the mod's jar).
+package net.minecraftforge.fml.common.event;
+
+public class FMLInitializationEvent {
+}
