@@ -13,6 +13,8 @@ import java.util.List;
 import java.util.stream.Collectors;
 
 import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.client.model.obj.OBJLoader;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.discovery.ASMDataTable;
@@ -89,6 +91,7 @@ public class Loader {
 		fire(instance, new FMLInitializationEvent());
 		fire(instance, new FMLPostInitializationEvent());
 		fire(instance, new FMLServerStartingEvent());
+		System.out.println("Inventory models set: " + ModelLoader.customModels.size() + "; OBJ domains: " + OBJLoader.INSTANCE.domains);
 		System.out.println("Loaded mod " + activeModId);
 		mod = instance;
 		return mod;
