@@ -10,9 +10,7 @@ public class Entity {
 	public double field_70165_t;
 	public double field_70163_u;
 	public double field_70161_v;
-	public double field_70159_w;
 	public double field_70181_x;
-	public double field_70179_y;
 	public float field_70143_R;
 	public boolean field_70133_I;
 	public float field_70130_N = 0.6F;
@@ -36,10 +34,6 @@ public class Entity {
 
 	public float func_70047_e() {
 		return field_70131_O * 0.85F;
-	}
-
-	public boolean func_70045_F() {
-		return field_70178_ae;
 	}
 
 	public void func_70100_b_(EntityPlayer player) {

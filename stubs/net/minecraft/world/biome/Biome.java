@@ -32,10 +32,6 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 			spawnLists.put(type, new ArrayList<>());
 	}
 
-	public String func_185359_l() {
-		return field_76791_y;
-	}
-
 	public List<Biome.SpawnListEntry> func_76747_a(EnumCreatureType type) {
 		return spawnLists.get(type);
 	}

@@ -79,6 +79,7 @@ class PlantsTest {
 	void fungusFillsTheFirstFreeNeighbourOnAFullPatchOfItsNylium() {
 		int[][] order = {{-1, 0}, {1, 0}, {0, -1}, {0, 1}, {1, 1}, {-1, -1}, {1, -1}, {-1, 1}};
 		for (Block[] fungus : fungi()) {
+			assertTrue(fungus[0].func_149653_t(), fungus[0] + " ticks randomly");
 			WorldServer world = patch(fungus[1]);
 			BlockPos pos = new BlockPos(0, 64, 0);
 			world.func_180501_a(pos, fungus[0].func_176223_P(), 3);
