@@ -13,16 +13,12 @@ public abstract class EntityAgeable extends EntityCreature {
 
 	public abstract EntityAgeable func_90011_a(EntityAgeable ageable);
 
-	public int func_70874_b() {
-		return field_175504_a;
-	}
-
 	public void func_70873_a(int age) {
 		field_175504_a = age;
 	}
 
 	@Override
 	public boolean func_70631_g_() {
-		return func_70874_b() < 0;
+		return field_175504_a < 0;
 	}
 }

@@ -31,7 +31,7 @@ public abstract class EntityLivingBase extends Entity {
 	}
 
 	protected void registerAttribute(IAttribute attribute) {
-		attributes.put(attribute, new ModifiableAttributeInstance(attribute));
+		attributes.put(attribute, new ModifiableAttributeInstance());
 	}
 
 	public IAttributeInstance func_110148_a(IAttribute attribute) {

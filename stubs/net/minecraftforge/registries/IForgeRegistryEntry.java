@@ -9,8 +9,6 @@ public interface IForgeRegistryEntry<V> {
 
 	ResourceLocation getRegistryName();
 
-	Class<V> getRegistryType();
-
 	@SuppressWarnings("unchecked")
 	class Impl<T extends IForgeRegistryEntry<T>> implements IForgeRegistryEntry<T> {
 		private ResourceLocation registryName;
@@ -27,19 +25,8 @@ public interface IForgeRegistryEntry<V> {
 			return (T) this;
 		}
 
-		public final T setRegistryName(String domain, String path) {
-			return setRegistryName(new ResourceLocation(domain, path));
-		}
-
 		public final ResourceLocation getRegistryName() {
 			return registryName;
-		}
-
-		public Class<T> getRegistryType() {
-			Class<?> type = getClass();
-			while (type.getSuperclass() != Impl.class)
-				type = type.getSuperclass();
-			return (Class<T>) type;
 		}
 	}
 }

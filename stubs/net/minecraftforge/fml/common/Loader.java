@@ -38,10 +38,6 @@ public class Loader {
 		return activeModId == null ? "minecraft" : activeModId;
 	}
 
-	public static Side side() {
-		return side;
-	}
-
 	public static void main(String[] args) throws Exception {
 		load(args.length > 0 ? Side.valueOf(args[0].toUpperCase()) : Side.CLIENT);
 	}
@@ -80,9 +76,10 @@ public class Loader {
 		}
 		System.out.println("Loading mod " + activeModId + " (" + modClass.getName() + ") on the " + side.name().toLowerCase() + " side");
 		fire(instance, new FMLPreInitializationEvent(asmData));
+		List<Field> holders = objectHolders(asmData);
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL) {
 			MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(registry));
-			fillObjectHolders(asmData);
+			fillObjectHolders(holders);
 			System.out.println("Registered " + registry.getRegistrySuperType().getSimpleName() + ": " + registry.getValuesCollection().stream()
 					.map(entry -> String.valueOf(entry.getRegistryName())).collect(Collectors.joining(", ")));
 		}
@@ -108,32 +105,36 @@ public class Loader {
 				}
 	}
 
-	/** Writes each registered object into the static final holder fields naming it. */
-	private static void fillObjectHolders(ASMDataTable asmData) throws ReflectiveOperationException {
-		for (ASMDataTable.ASMData data : asmData.getAll(GameRegistry.ObjectHolder.class.getName())) {
-			Class<?> holderClass = Class.forName(data.getClassName(), true, Loader.class.getClassLoader());
-			for (Field field : holderClass.getDeclaredFields()) {
-				GameRegistry.ObjectHolder holder = field.getAnnotation(GameRegistry.ObjectHolder.class);
-				if (holder == null || !Modifier.isStatic(field.getModifiers()))
-					continue;
-				for (IForgeRegistry<?> registry : ForgeRegistries.ALL) {
-					IForgeRegistryEntry<?> value = registry.getValue(new net.minecraft.util.ResourceLocation(holder.value()));
-					if (registry.getRegistrySuperType().isAssignableFrom(field.getType()) && field.getType().isInstance(value))
-						writeStatic(field, value);
-				}
-			}
-		}
+	/** The static @ObjectHolder fields of the scanned classes, found once for all registry events. */
+	private static List<Field> objectHolders(ASMDataTable asmData) throws ClassNotFoundException {
+		List<Field> holders = new ArrayList<>();
+		for (ASMDataTable.ASMData data : asmData.getAll(GameRegistry.ObjectHolder.class.getName()))
+			for (Field field : Class.forName(data.getClassName(), true, Loader.class.getClassLoader()).getDeclaredFields())
+				if (field.isAnnotationPresent(GameRegistry.ObjectHolder.class) && Modifier.isStatic(field.getModifiers()))
+					holders.add(field);
+		return holders;
 	}
 
-	// A static final field can't be set by reflection; sun.misc.Unsafe can, as FML does. It is reached by
-	// reflection because javac's --release 8 hides it.
-	private static void writeStatic(Field field, Object value) throws ReflectiveOperationException {
+	/**
+	 * Writes each registered object into the static final holder fields naming it. A static final field
+	 * can't be set by reflection; sun.misc.Unsafe can, as FML does. It is reached by reflection because
+	 * javac's --release 8 hides it.
+	 */
+	private static void fillObjectHolders(List<Field> holders) throws ReflectiveOperationException {
 		Class<?> unsafeClass = Class.forName("sun.misc.Unsafe");
 		Field theUnsafe = unsafeClass.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Object unsafe = theUnsafe.get(null);
-		Object base = unsafeClass.getMethod("staticFieldBase", Field.class).invoke(unsafe, field);
-		long offset = (Long) unsafeClass.getMethod("staticFieldOffset", Field.class).invoke(unsafe, field);
-		unsafeClass.getMethod("putObject", Object.class, long.class, Object.class).invoke(unsafe, base, offset, value);
+		Method staticFieldBase = unsafeClass.getMethod("staticFieldBase", Field.class);
+		Method staticFieldOffset = unsafeClass.getMethod("staticFieldOffset", Field.class);
+		Method putObject = unsafeClass.getMethod("putObject", Object.class, long.class, Object.class);
+		for (Field field : holders) {
+			String name = field.getAnnotation(GameRegistry.ObjectHolder.class).value();
+			for (IForgeRegistry<?> registry : ForgeRegistries.ALL) {
+				IForgeRegistryEntry<?> value = registry.getValue(new net.minecraft.util.ResourceLocation(name));
+				if (registry.getRegistrySuperType().isAssignableFrom(field.getType()) && field.getType().isInstance(value))
+					putObject.invoke(unsafe, staticFieldBase.invoke(unsafe, field), staticFieldOffset.invoke(unsafe, field), value);
+			}
+		}
 	}
 }

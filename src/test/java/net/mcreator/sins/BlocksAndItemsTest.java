@@ -68,8 +68,7 @@ class BlocksAndItemsTest {
 
 	@BeforeAll
 	static void loadMod() throws Exception {
-		// One side per JVM: join whichever side another test class loaded first.
-		Loader.load(Loader.side() == null ? Side.CLIENT : Loader.side());
+		Loader.load(Side.CLIENT);
 	}
 
 	private static Block block(String name) {

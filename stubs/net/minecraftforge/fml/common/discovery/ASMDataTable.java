@@ -76,16 +76,14 @@ public class ASMDataTable {
 		Set<ASMData> found = new LinkedHashSet<>();
 		for (Map.Entry<String, String> entry : classFiles.entrySet())
 			if (entry.getValue().contains(descriptor))
-				found.add(new ASMData(annotation, entry.getKey()));
+				found.add(new ASMData(entry.getKey()));
 		return found;
 	}
 
 	public static class ASMData {
-		private final String annotationName;
 		private final String className;
 
-		ASMData(String annotationName, String className) {
-			this.annotationName = annotationName;
+		ASMData(String className) {
 			this.className = className;
 		}
 
