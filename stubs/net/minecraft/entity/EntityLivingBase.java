@@ -2,12 +2,9 @@
 // max health, speed and armour, a held item, and a death that drops the entity's item.
 package net.minecraft.entity;
 
-import java.util.HashMap;
-import java.util.Map;
-
+import net.minecraft.entity.ai.attributes.AbstractAttributeMap;
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
-import net.minecraft.entity.ai.attributes.ModifiableAttributeInstance;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -16,7 +13,7 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
 
 public abstract class EntityLivingBase extends Entity {
-	private final Map<IAttribute, IAttributeInstance> attributes = new HashMap<>();
+	private final AbstractAttributeMap attributes = new AbstractAttributeMap();
 	private ItemStack heldItem = ItemStack.field_190927_a;
 
 	public EntityLivingBase(World world) {
@@ -25,17 +22,17 @@ public abstract class EntityLivingBase extends Entity {
 	}
 
 	protected void func_110147_ax() {
-		registerAttribute(SharedMonsterAttributes.field_111267_a);
-		registerAttribute(SharedMonsterAttributes.field_111263_d);
-		registerAttribute(SharedMonsterAttributes.field_188791_g);
+		func_110140_aX().func_111150_b(SharedMonsterAttributes.field_111267_a);
+		func_110140_aX().func_111150_b(SharedMonsterAttributes.field_111263_d);
+		func_110140_aX().func_111150_b(SharedMonsterAttributes.field_188791_g);
 	}
 
-	protected void registerAttribute(IAttribute attribute) {
-		attributes.put(attribute, new ModifiableAttributeInstance());
+	public AbstractAttributeMap func_110140_aX() {
+		return attributes;
 	}
 
 	public IAttributeInstance func_110148_a(IAttribute attribute) {
-		return attributes.get(attribute);
+		return func_110140_aX().func_111151_a(attribute);
 	}
 
 	public ItemStack func_184614_ca() {

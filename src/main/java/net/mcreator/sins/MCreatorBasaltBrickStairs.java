@@ -42,7 +42,7 @@ public class MCreatorBasaltBrickStairs extends Elementssins.ModElement {
 		public BlockCustom() {
 			// The stairs take the default state of a plain Block built here, which is never
 			// registered itself.
-			super(new Block(Material.field_151576_e).func_176223_P());
+			super(new Block(Material.field_151576_e).func_149752_b(10F).func_176223_P());
 			// Must match the ObjectHolder path, or block stays null.
 			setRegistryName("basaltbrickstairs");
 			func_149663_c("basaltbrickstairs");

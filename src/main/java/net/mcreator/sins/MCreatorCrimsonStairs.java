@@ -36,7 +36,7 @@ public class MCreatorCrimsonStairs extends Elementssins.ModElement {
 	}
 	public static class BlockCustom extends BlockStairs {
 		public BlockCustom() {
-			super(new Block(Material.field_151575_d).func_176223_P());
+			super(new Block(Material.field_151575_d).func_149752_b(10F).func_176223_P());
 			setRegistryName("crimsonstairs");
 			func_149663_c("crimsonstairs");
 			func_149672_a(SoundType.field_185848_a);

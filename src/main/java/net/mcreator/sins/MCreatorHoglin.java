@@ -160,7 +160,7 @@ public class MCreatorHoglin extends Elementssins.ModElement {
       protected void func_110147_ax() {
          super.func_110147_ax();
          // Each attribute is null-checked, so one missing from this entity is skipped instead of
-         // throwing.
+         // throwing; attack damage, which an animal does not have, is registered first.
          if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null) {
             this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0.0D);
          }
@@ -173,9 +173,11 @@ public class MCreatorHoglin extends Elementssins.ModElement {
             this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(40.0D);
          }
 
-         if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null) {
-            this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3.0D);
+         if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null) {
+            this.func_110140_aX().func_111150_b(SharedMonsterAttributes.field_111264_e);
          }
+
+         this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3.0D);
 
       }
 
@@ -296,9 +298,9 @@ public class MCreatorHoglin extends Elementssins.ModElement {
          this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
          this.hair.field_78808_h = netHeadYaw / 57.295776F;
          this.leg4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-         this.bone3.field_78808_h = netHeadYaw / 57.295776F;
+         this.bone3.field_78808_h = -0.5236F + netHeadYaw / 57.295776F;
          this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-         this.bone2.field_78808_h = netHeadYaw / 57.295776F;
+         this.bone2.field_78808_h = 0.5236F + netHeadYaw / 57.295776F;
          this.leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
          this.body.field_78808_h = netHeadYaw / 57.295776F;
       }

@@ -36,8 +36,9 @@ public class MCreatorObsidianBrickStairs extends Elementssins.ModElement {
 	public static class BlockCustom extends BlockStairs {
 		public BlockCustom() {
 			// BlockStairs needs a base state. It comes from a throwaway Block that is never
-			// registered and exists only to supply that state.
-			super(new Block(Material.field_151576_e).func_176223_P());
+			// registered and exists only to supply that state and the explosion resistance that the
+			// stairs report.
+			super(new Block(Material.field_151576_e).func_149752_b(1200f).func_176223_P());
 			setRegistryName("obsidianbrickstairs");
 			func_149663_c("obsidianbrickstairs");
 			func_149672_a(SoundType.field_185851_d);

@@ -19,7 +19,8 @@ import net.minecraft.world.WorldServer;
 /**
  * Procedure element reacting to an entity. If the entity is not a player holding one of four
  * accepted items, it plays angry feedback. Otherwise it plays admire feedback, takes one
- * field_151043_k from the player's inventory and rolls one random drop.
+ * field_151043_k from the player's inventory and rolls one random drop; with no field_151043_k to
+ * take, it stops after the feedback.
  */
 @Elementssins.ModElement.Tag
 public class MCreatorPacifiedPiglinRightClickedOnEntity extends Elementssins.ModElement {
@@ -102,9 +103,10 @@ public class MCreatorPacifiedPiglinRightClickedOnEntity extends Elementssins.Mod
 			}
 			// Always true in this branch, because it requires an EntityPlayer. func_174925_a
 			// removes at most 1 field_151043_k, and -1 and null place no metadata or NBT
-			// restriction. The drop roll below runs whether or not anything was removed.
-			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151043_k, (int) (1)).func_77973_b(), -1, 1, null);
+			// restriction. When nothing was removed, no drop is rolled.
+			if (entity instanceof EntityPlayer
+					&& ((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151043_k, (int) (1)).func_77973_b(), -1, 1, null) == 0)
+				return;
 			// Drop chain: each "else if" draws a fresh Math.random(), so a branch is reached only
 			// when every earlier draw failed. The listed thresholds are therefore not overall
 			// chances. The chance of taking a branch is its own p times the product of (1 - p)

@@ -37,7 +37,7 @@ public class MCreatorPolishedBasaltStairs extends Elementssins.ModElement {
 		public BlockCustom() {
 			// The base state comes from a separate, never-registered Block.
 			// MCreatorPolishedBasalt.block is still null while blocks are being registered.
-			super(new Block(Material.field_151576_e).func_176223_P());
+			super(new Block(Material.field_151576_e).func_149752_b(10f).func_176223_P());
 			setRegistryName("polishedbasaltstairs");
 			func_149663_c("polishedbasaltstairs");
 			func_149672_a(SoundType.field_185851_d);

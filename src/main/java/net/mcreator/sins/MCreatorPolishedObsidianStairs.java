@@ -47,8 +47,9 @@ public class MCreatorPolishedObsidianStairs extends Elementssins.ModElement {
 	public static class BlockCustom extends BlockStairs {
 		public BlockCustom() {
 			// The stairs take their base state from a fresh Block that is not added to
-			// elements.blocks. It exists only to supply that state.
-			super(new Block(Material.field_151576_e).func_176223_P());
+			// elements.blocks. It exists only to supply that state and the explosion resistance that
+			// the stairs report.
+			super(new Block(Material.field_151576_e).func_149752_b(1200f).func_176223_P());
 			setRegistryName("polishedobsidianstairs");
 			func_149663_c("polishedobsidianstairs");
 			func_149672_a(SoundType.field_185851_d);

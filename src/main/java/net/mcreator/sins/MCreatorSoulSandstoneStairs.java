@@ -43,8 +43,8 @@ public class MCreatorSoulSandstoneStairs extends Elementssins.ModElement {
 	public static class BlockCustom extends BlockStairs {
 		public BlockCustom() {
 			// This throwaway Block is never registered. It exists only to supply the IBlockState
-			// that the BlockStairs constructor requires.
-			super(new Block(Material.field_151576_e).func_176223_P());
+			// that the BlockStairs constructor requires and the explosion resistance the stairs report.
+			super(new Block(Material.field_151576_e).func_149752_b(10f).func_176223_P());
 			setRegistryName("soulsandstonestairs");
 			func_149663_c("soulsandstonestairs");
 			func_149672_a(SoundType.field_185851_d);

@@ -36,7 +36,7 @@ public class MCreatorWarpedStairs extends Elementssins.ModElement {
 	}
 	public static class BlockCustom extends BlockStairs {
 		public BlockCustom() {
-			super(new Block(Material.field_151575_d).func_176223_P());
+			super(new Block(Material.field_151575_d).func_149752_b(10F).func_176223_P());
 			setRegistryName("warpedstairs");
 			func_149663_c("warpedstairs");
 			func_149672_a(SoundType.field_185848_a);

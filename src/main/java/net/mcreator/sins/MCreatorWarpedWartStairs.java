@@ -40,8 +40,8 @@ public class MCreatorWarpedWartStairs extends Elementssins.ModElement {
 	}
 	public static class BlockCustom extends BlockStairs {
 		public BlockCustom() {
-			// The unregistered Block only supplies the base state for the stairs.
-			super(new Block(Material.field_151576_e).func_176223_P());
+			// The unregistered Block only supplies the base state and explosion resistance for the stairs.
+			super(new Block(Material.field_151576_e).func_149752_b(10f).func_176223_P());
 			// Must match the path in the ObjectHolder and model names, "sins:warpedwartstairs".
 			setRegistryName("warpedwartstairs");
 			func_149663_c("warpedwartstairs");

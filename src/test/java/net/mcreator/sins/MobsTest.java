@@ -109,7 +109,7 @@ class MobsTest {
 		assertEquals(0.0, hoglin.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111125_b());
 		assertEquals(0.3, hoglin.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111125_b());
 		assertEquals(40.0, hoglin.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111125_b());
-		assertNull(hoglin.func_110148_a(SharedMonsterAttributes.field_111264_e));
+		assertEquals(3.0, hoglin.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111125_b());
 		assertFalse(hoglin.func_70692_ba());
 		assertEquals("sins:sins.hoglin.idle sins:sins.hoglin.hurt sins:sins.hoglin.death", sounds(hoglin));
 
@@ -146,7 +146,7 @@ class MobsTest {
 			angles.add(part + " " + (part.startsWith("leg") ? r.field_78795_f : r.field_78808_h));
 		}
 		float yaw = 90F / 57.295776F;
-		assertEquals("[head " + yaw + ", hair " + yaw + ", bone2 " + yaw + ", bone3 " + yaw + ", body " + yaw
+		assertEquals("[head " + yaw + ", hair " + yaw + ", bone2 " + (0.5236F + yaw) + ", bone3 " + (-0.5236F + yaw) + ", body " + yaw
 				+ ", leg1 -0.5, leg2 -0.5, leg3 0.5, leg4 0.5]", angles.toString());
 	}
 

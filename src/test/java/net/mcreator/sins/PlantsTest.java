@@ -249,6 +249,17 @@ class PlantsTest {
 	}
 
 	@Test
+	void piglinAdmiresAGoldItemButDropsNothingWithNoGoldIngotToTake() {
+		WorldServer world = new WorldServer();
+		EntityPlayer player = new EntityPlayer(world);
+		player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(Items.field_151113_aN, 1));
+		for (int call = 0; call < 50; call++)
+			MCreatorPacifiedPiglinRightClickedOnEntity.executeProcedure(dependencies(player, world));
+		assertEquals(50, world.playedSounds.size());
+		assertTrue(world.field_72996_f.isEmpty());
+	}
+
+	@Test
 	void piglinIsAngryAtAnyOtherItemOrEntityAndTakesNothing() {
 		SoundEvent angry = SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("sins:sins.piglin.angry"));
 		assertNotNull(angry);
