@@ -1,7 +1,6 @@
 package net.mcreator.sins;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
@@ -42,9 +41,9 @@ public class MCreatorAmethystArmorArmor extends Elementssins.ModElement {
 		// to head. Their durability is 23 times the vanilla boots base of 13, which gives 299.
 		// Toughness is 0.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("AMETHYSTARMORARMOR", "sins:amethyst_", 23,
-				new int[]{3, 9, 8, 3}, 14, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_gold")), 0f);
+				new int[]{3, 9, 8, 3}, 14, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_gold")), 0f);
 		// The supplier delays building the item until the element list is registered.
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
 			// Runs every tick while the boots are worn.
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// The int cast truncates toward zero, so x = -0.7 becomes 0 rather than -1.

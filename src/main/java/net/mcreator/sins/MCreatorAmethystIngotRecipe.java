@@ -13,7 +13,7 @@ public class MCreatorAmethystIngotRecipe extends Elementssins.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One plate smelts into one ingot and yields 1 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorAmehystPlates.block, (int) (1)), new ItemStack(MCreatorAmethystIngot.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorAmehystPlates.block, 1), new ItemStack(MCreatorAmethystIngot.block, 1), 1f);
 	}
 
 }

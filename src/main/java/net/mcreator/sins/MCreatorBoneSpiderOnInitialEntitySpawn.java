@@ -25,6 +25,6 @@ public class MCreatorBoneSpiderOnInitialEntitySpawn extends Elementssins.ModElem
 		Entity entity = (Entity) dependencies.get("entity");
 		World world = (World) dependencies.get("world");
 		if (world instanceof WorldServer)
-			((WorldServer) world).func_175739_a(EnumParticleTypes.SMOKE_NORMAL, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, (int) 5, 3, 3, 3, 1);
+			((WorldServer) world).func_175739_a(EnumParticleTypes.SMOKE_NORMAL, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, 5, 3, 3, 3, 1);
 	}
 }

@@ -56,7 +56,7 @@ public class MCreatorHoglin extends Elementssins.ModElement {
    public void init(FMLInitializationEvent event) {
       // Spawns only in the biome registered as sins:crimsonforest, which must already exist at
       // init.
-      Biome[] spawnBiomes = new Biome[]{(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("sins:crimsonforest"))};
+      Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("sins:crimsonforest"))};
       // Spawn weight 10; min and max are both 4, so every group is exactly 4.
       EntityRegistry.addSpawn(MCreatorHoglin.EntityCustom.class, 10, 4, 4, EnumCreatureType.CREATURE, spawnBiomes);
    }
@@ -83,7 +83,7 @@ public class MCreatorHoglin extends Elementssins.ModElement {
          this.func_94061_f(false);
          this.func_110163_bv();
          // Retaliating against whoever hurt it comes first, then players.
-         this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, false, new Class[0]));
+         this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, false));
          this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
          this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true, true));
          this.field_70714_bg.func_75776_a(4, new EntityAIAttackMelee(this, 1.2D, false));
@@ -107,15 +107,15 @@ public class MCreatorHoglin extends Elementssins.ModElement {
       }
 
       public SoundEvent func_184639_G() {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("sins:sins.hoglin.idle"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("sins:sins.hoglin.idle"));
       }
 
       public SoundEvent func_184601_bQ(DamageSource ds) {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("sins:sins.hoglin.hurt"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("sins:sins.hoglin.hurt"));
       }
 
       public SoundEvent func_184615_bR() {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("sins:sins.hoglin.death"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("sins:sins.hoglin.death"));
       }
 
       protected float func_70599_aP() {

@@ -38,7 +38,7 @@ public class MCreatorNetheriteArmorSins extends Elementssins.ModElement {
       // × 25 = 400. Protection is ordered boots, leggings, chestplate, helmet: 3, 6, 8, 3.
       // Enchantability 9, toughness 2.0. The name becomes a new enum constant, so it must stay
       // unique.
-      ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("NETHERITEARMORSINS", "sins:netherite_", 25, new int[]{3, 6, 8, 3}, 9, (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 2.0F);
+      ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("NETHERITEARMORSINS", "sins:netherite_", 25, new int[]{3, 6, 8, 3}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 2.0F);
       // All four suppliers capture this one material, so the pieces share stats, texture prefix
       // and equip sound.
       this.elements.items.add(() -> {

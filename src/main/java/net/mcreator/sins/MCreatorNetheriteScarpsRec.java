@@ -14,7 +14,7 @@ public class MCreatorNetheriteScarpsRec extends Elementssins.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One MCreatorAncientDebris.block smelts into one MCreatorNetherite.block for 1
 		// experience. Init runs after both holders are filled.
-		GameRegistry.addSmelting(new ItemStack(MCreatorAncientDebris.block, (int) (1)), new ItemStack(MCreatorNetherite.block, (int) (1)),
+		GameRegistry.addSmelting(new ItemStack(MCreatorAncientDebris.block, 1), new ItemStack(MCreatorNetherite.block, 1),
 				1F);
 	}
 }

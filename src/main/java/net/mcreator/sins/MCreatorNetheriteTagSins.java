@@ -14,6 +14,6 @@ public class MCreatorNetheriteTagSins extends Elementssins.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Lets recipes that ask for the ore name "ingotNetherite" accept this item. It is
 		// registered at init, once the holder is filled.
-		OreDictionary.registerOre("ingotNetherite", new ItemStack(MCreatorNetheriteIngot.block, (int) (1)));
+		OreDictionary.registerOre("ingotNetherite", new ItemStack(MCreatorNetheriteIngot.block, 1));
 	}
 }

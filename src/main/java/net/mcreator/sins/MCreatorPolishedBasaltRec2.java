@@ -14,7 +14,7 @@ public class MCreatorPolishedBasaltRec2 extends Elementssins.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelts one MCreatorBasalt.block into one MCreatorBasaltBrickItem.block for 1 experience,
 		// once init has the filled holders.
-		GameRegistry.addSmelting(new ItemStack(MCreatorBasalt.block, (int) (1)), new ItemStack(MCreatorBasaltBrickItem.block, (int) (1)),
+		GameRegistry.addSmelting(new ItemStack(MCreatorBasalt.block, 1), new ItemStack(MCreatorBasaltBrickItem.block, 1),
 				1F);
 	}
 }

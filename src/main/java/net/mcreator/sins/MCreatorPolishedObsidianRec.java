@@ -15,6 +15,6 @@ public class MCreatorPolishedObsidianRec extends Elementssins.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One vanilla Blocks.field_150343_Z smelts into one MCreatorObsidianBrick.block for 1
 		// experience. The output holder is read at init, after it is filled.
-		GameRegistry.addSmelting(new ItemStack(Blocks.field_150343_Z, (int) (1)), new ItemStack(MCreatorObsidianBrick.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(Blocks.field_150343_Z, 1), new ItemStack(MCreatorObsidianBrick.block, 1), 1F);
 	}
 }

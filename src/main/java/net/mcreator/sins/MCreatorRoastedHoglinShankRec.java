@@ -13,7 +13,7 @@ public class MCreatorRoastedHoglinShankRec extends Elementssins.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelts one raw shank into one roasted shank for 1 experience. This runs at init, after
 		// both item fields are injected.
-		GameRegistry.addSmelting(new ItemStack(MCreatorRawHoglinShank.block, (int) (1)),
-				new ItemStack(MCreatorRoastedHoglinShank.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorRawHoglinShank.block, 1),
+				new ItemStack(MCreatorRoastedHoglinShank.block, 1), 1F);
 	}
 }

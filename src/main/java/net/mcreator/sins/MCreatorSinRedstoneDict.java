@@ -13,6 +13,6 @@ public class MCreatorSinRedstoneDict extends Elementssins.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Lists the mod's block under "oreRedstone", so recipes asking for that name accept it as
 		// well.
-		OreDictionary.registerOre("oreRedstone",new ItemStack(MCreatorSinsRedstone.block, (int) (1)));
+		OreDictionary.registerOre("oreRedstone",new ItemStack(MCreatorSinsRedstone.block, 1));
 	}
 }

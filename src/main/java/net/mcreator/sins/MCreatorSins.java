@@ -23,7 +23,7 @@ public class MCreatorSins extends Elementssins.ModElement {
 			@SideOnly(Side.CLIENT)
 
 			public ItemStack func_78016_d() {
-				return new ItemStack(Items.field_151156_bN, (int) (1));
+				return new ItemStack(Items.field_151156_bN, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

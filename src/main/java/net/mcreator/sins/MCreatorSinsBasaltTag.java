@@ -13,6 +13,6 @@ public class MCreatorSinsBasaltTag extends Elementssins.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The same block is also listed under "cobblestone" by MCreatorSinscobblestoneTag, so it
 		// matches both names.
-		OreDictionary.registerOre("basalt",new ItemStack(MCreatorBasalt.block, (int) (1)));
+		OreDictionary.registerOre("basalt",new ItemStack(MCreatorBasalt.block, 1));
 	}
 }

@@ -13,6 +13,6 @@ public class MCreatorSinsCoaldict extends Elementssins.ModElement {
 
 	public void init(FMLInitializationEvent event) {
 		// Lists a vanilla block, not one of this mod's, under "oreCoal".
-		OreDictionary.registerOre("oreCoal",new ItemStack(Blocks.field_150365_q, (int) (1)));
+		OreDictionary.registerOre("oreCoal",new ItemStack(Blocks.field_150365_q, 1));
 	}
 }

@@ -12,6 +12,6 @@ public class MCreatorSinsDiamondDict extends Elementssins.ModElement {
 
 	public void init(FMLInitializationEvent event) {
 		// Only recipes asking for exactly "sinsdiamonddict" match this entry.
-		OreDictionary.registerOre("sinsdiamonddict",new ItemStack(MCreatorSinsDiamond.block, (int) (1)));
+		OreDictionary.registerOre("sinsdiamonddict",new ItemStack(MCreatorSinsDiamond.block, 1));
 	}
 }

@@ -13,7 +13,7 @@ public class MCreatorSinsFence extends Elementssins.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Both fences share the one "fenceWood" entry, so either one fills a slot asking for that
 		// name.
-		OreDictionary.registerOre("fenceWood",new ItemStack(MCreatorWarpedFence.block, (int) (1)));
-		OreDictionary.registerOre("fenceWood",new ItemStack(MCreatorCrimsonFence.block, (int) (1)));
+		OreDictionary.registerOre("fenceWood",new ItemStack(MCreatorWarpedFence.block, 1));
+		OreDictionary.registerOre("fenceWood",new ItemStack(MCreatorCrimsonFence.block, 1));
 	}
 }

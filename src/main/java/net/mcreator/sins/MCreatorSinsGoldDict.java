@@ -12,6 +12,6 @@ public class MCreatorSinsGoldDict extends Elementssins.ModElement {
 
 	public void init(FMLInitializationEvent event) {
 		// Lists the mod's block under "oreGold". The field is read at init, after registration.
-		OreDictionary.registerOre("oreGold",new ItemStack(MCreatorSinsGold.block, (int) (1)));
+		OreDictionary.registerOre("oreGold",new ItemStack(MCreatorSinsGold.block, 1));
 	}
 }

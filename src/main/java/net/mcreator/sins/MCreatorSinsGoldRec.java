@@ -13,7 +13,7 @@ public class MCreatorSinsGoldRec extends Elementssins.ModElement {
 
 	public void init(FMLInitializationEvent event) {
 		// Smelts one of the mod's gold blocks into one vanilla item for 1 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorSinsGold.block, (int) (1)),
-				new ItemStack(Items.field_151043_k, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorSinsGold.block, 1),
+				new ItemStack(Items.field_151043_k, 1), 1F);
 	}
 }

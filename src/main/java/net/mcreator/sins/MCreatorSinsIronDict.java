@@ -13,6 +13,6 @@ public class MCreatorSinsIronDict extends Elementssins.ModElement {
 
 	public void init(FMLInitializationEvent event) {
 		// Lists a vanilla block, not one of this mod's, under "oreIron".
-		OreDictionary.registerOre("oreIron",new ItemStack(Blocks.field_150366_p, (int) (1)));
+		OreDictionary.registerOre("oreIron",new ItemStack(Blocks.field_150366_p, 1));
 	}
 }

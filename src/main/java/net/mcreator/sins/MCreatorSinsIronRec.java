@@ -13,7 +13,7 @@ public class MCreatorSinsIronRec extends Elementssins.ModElement {
 
 	public void init(FMLInitializationEvent event) {
 		// Smelts one of the mod's iron blocks into one vanilla item for 1 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorSinsIron.block, (int) (1)),
-				new ItemStack(Items.field_151042_j, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorSinsIron.block, 1),
+				new ItemStack(Items.field_151042_j, 1), 1F);
 	}
 }

@@ -13,7 +13,7 @@ public class MCreatorSinsPlanks extends Elementssins.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Both planks share the one "plankWood" entry, so either one fills a slot asking for that
 		// name.
-		OreDictionary.registerOre("plankWood",new ItemStack(MCreatorWarpedPlanks.block, (int) (1)));
-		OreDictionary.registerOre("plankWood",new ItemStack(MCreatorCrimsonPlanks.block, (int) (1)));
+		OreDictionary.registerOre("plankWood",new ItemStack(MCreatorWarpedPlanks.block, 1));
+		OreDictionary.registerOre("plankWood",new ItemStack(MCreatorCrimsonPlanks.block, 1));
 	}
 }

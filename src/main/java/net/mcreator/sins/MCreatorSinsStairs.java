@@ -13,7 +13,7 @@ public class MCreatorSinsStairs extends Elementssins.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Both stairs share the one "stairWood" entry, so either one fills a slot asking for that
 		// name.
-		OreDictionary.registerOre("stairWood",new ItemStack(MCreatorWarpedStairs.block, (int) (1)));
-		OreDictionary.registerOre("stairWood",new ItemStack(MCreatorCrimsonStairs.block, (int) (1)));
+		OreDictionary.registerOre("stairWood",new ItemStack(MCreatorWarpedStairs.block, 1));
+		OreDictionary.registerOre("stairWood",new ItemStack(MCreatorCrimsonStairs.block, 1));
 	}
 }

@@ -13,7 +13,7 @@ public class MCreatorSinsamethystdict extends Elementssins.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Other recipes that use the "gemAmethyst" ore name will now accept this item.
-		OreDictionary.registerOre("gemAmethyst", new ItemStack(MCreatorAmethyst.block, (int) (1)));
+		OreDictionary.registerOre("gemAmethyst", new ItemStack(MCreatorAmethyst.block, 1));
 	}
 
 }

@@ -12,6 +12,6 @@ public class MCreatorSinsblackdye extends Elementssins.ModElement {
 
 	public void init(FMLInitializationEvent event) {
 		// Lists the mod's item under "dyeBlack", so recipes asking for that name accept it.
-		OreDictionary.registerOre("dyeBlack",new ItemStack(MCreatorBlackDye.block, (int) (1)));
+		OreDictionary.registerOre("dyeBlack",new ItemStack(MCreatorBlackDye.block, 1));
 	}
 }

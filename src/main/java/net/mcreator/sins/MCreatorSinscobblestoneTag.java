@@ -12,6 +12,6 @@ public class MCreatorSinscobblestoneTag extends Elementssins.ModElement {
 
 	public void init(FMLInitializationEvent event) {
 		// Basalt is also listed under "basalt" by MCreatorSinsBasaltTag, so it matches both names.
-		OreDictionary.registerOre("cobblestone",new ItemStack(MCreatorBasalt.block, (int) (1)));
+		OreDictionary.registerOre("cobblestone",new ItemStack(MCreatorBasalt.block, 1));
 	}
 }

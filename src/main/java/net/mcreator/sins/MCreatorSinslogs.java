@@ -13,9 +13,9 @@ public class MCreatorSinslogs extends Elementssins.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// All four stems, stripped or not, share the one "logWood" entry, so any of them fills a
 		// slot asking for that name.
-		OreDictionary.registerOre("logWood",new ItemStack(MCreatorWarpedStem.block, (int) (1)));
-		OreDictionary.registerOre("logWood",new ItemStack(MCreatorStrippedWarpedStem.block, (int) (1)));
-		OreDictionary.registerOre("logWood",new ItemStack(MCreatorCrimsonStem.block, (int) (1)));
-		OreDictionary.registerOre("logWood",new ItemStack(MCreatorStrippedCrimsonStem.block, (int) (1)));
+		OreDictionary.registerOre("logWood",new ItemStack(MCreatorWarpedStem.block, 1));
+		OreDictionary.registerOre("logWood",new ItemStack(MCreatorStrippedWarpedStem.block, 1));
+		OreDictionary.registerOre("logWood",new ItemStack(MCreatorCrimsonStem.block, 1));
+		OreDictionary.registerOre("logWood",new ItemStack(MCreatorStrippedCrimsonStem.block, 1));
 	}
 }

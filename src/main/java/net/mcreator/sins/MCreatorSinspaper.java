@@ -12,6 +12,6 @@ public class MCreatorSinspaper extends Elementssins.ModElement {
 
 	public void init(FMLInitializationEvent event) {
 		// Lists the mod's item under "paper", so recipes asking for that name accept it.
-		OreDictionary.registerOre("paper",new ItemStack(MCreatorWarpedPaper.block, (int) (1)));
+		OreDictionary.registerOre("paper",new ItemStack(MCreatorWarpedPaper.block, 1));
 	}
 }

@@ -14,8 +14,8 @@ public class MCreatorSoulSandstoneTag extends Elementssins.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// All three blocks share the "sandstone" name, so anything matching that entry accepts any
 		// of them. This runs in init, after the holders are filled.
-		OreDictionary.registerOre("sandstone", new ItemStack(MCreatorSoulSandstone.block, (int) (1)));
-		OreDictionary.registerOre("sandstone", new ItemStack(MCreatorSmoothSoulSandstone.block, (int) (1)));
-		OreDictionary.registerOre("sandstone", new ItemStack(MCreatorChiseledSoulSandstone.block, (int) (1)));
+		OreDictionary.registerOre("sandstone", new ItemStack(MCreatorSoulSandstone.block, 1));
+		OreDictionary.registerOre("sandstone", new ItemStack(MCreatorSmoothSoulSandstone.block, 1));
+		OreDictionary.registerOre("sandstone", new ItemStack(MCreatorChiseledSoulSandstone.block, 1));
 	}
 }

@@ -14,6 +14,6 @@ public class MCreatorSugarcaneSinsTag extends Elementssins.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Registers the warped fibers block's item under "sugarcane", so entries that ask for that
 		// name accept it.
-		OreDictionary.registerOre("sugarcane", new ItemStack(MCreatorWarpedFibers.block, (int) (1)));
+		OreDictionary.registerOre("sugarcane", new ItemStack(MCreatorWarpedFibers.block, 1));
 	}
 }

@@ -14,6 +14,6 @@ public class MCreatorTagSinsFairy extends Elementssins.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// This adds the "dustFairy" name. The same block is also registered as "dustFairyDust" in
 		// MCreatorTagSinsFairy2.
-		OreDictionary.registerOre("dustFairy", new ItemStack(MCreatorFairyDustSins.block, (int) (1)));
+		OreDictionary.registerOre("dustFairy", new ItemStack(MCreatorFairyDustSins.block, 1));
 	}
 }

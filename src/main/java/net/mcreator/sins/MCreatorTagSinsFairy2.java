@@ -14,6 +14,6 @@ public class MCreatorTagSinsFairy2 extends Elementssins.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Gives a second name to the block that MCreatorTagSinsFairy registers as "dustFairy".
 		// Recipes under either name accept it.
-		OreDictionary.registerOre("dustFairyDust", new ItemStack(MCreatorFairyDustSins.block, (int) (1)));
+		OreDictionary.registerOre("dustFairyDust", new ItemStack(MCreatorFairyDustSins.block, 1));
 	}
 }

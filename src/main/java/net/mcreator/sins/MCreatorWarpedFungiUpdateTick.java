@@ -42,94 +42,94 @@ public class MCreatorWarpedFungiUpdateTick extends Elementssins.ModElement {
 		World world = (World) dependencies.get("world");
 		// All nine blocks under the centre, corners included, must be nylium. Only the block is
 		// compared, so any state of it counts.
-		if ((((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))).func_177230_c() == (MCreatorWarpedNylium.block.func_176223_P().func_177230_c()) && (world
-				.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) z)))
+		if ((((world.func_180495_p(new BlockPos(x, (y - 1), z))).func_177230_c() == (MCreatorWarpedNylium.block.func_176223_P().func_177230_c()) && (world
+				.func_180495_p(new BlockPos((x - 1), (y - 1), z)))
 						.func_177230_c() == (MCreatorWarpedNylium.block.func_176223_P().func_177230_c()))
-				&& ((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 1), (int) z)))
+				&& ((world.func_180495_p(new BlockPos((x + 1), (y - 1), z)))
 						.func_177230_c() == (MCreatorWarpedNylium.block.func_176223_P().func_177230_c())
-						&& ((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z - 1))))
+						&& ((world.func_180495_p(new BlockPos(x, (y - 1), (z - 1))))
 								.func_177230_c() == (MCreatorWarpedNylium.block.func_176223_P()
 										.func_177230_c())
-								&& ((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z + 1))))
+								&& ((world.func_180495_p(new BlockPos(x, (y - 1), (z + 1))))
 										.func_177230_c() == (MCreatorWarpedNylium.block.func_176223_P()
 												.func_177230_c())
-										&& ((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 1), (int) (z + 1))))
+										&& ((world.func_180495_p(new BlockPos((x + 1), (y - 1), (z + 1))))
 												.func_177230_c() == (MCreatorWarpedNylium.block.func_176223_P()
 														.func_177230_c())
-												&& ((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) (z - 1))))
+												&& ((world.func_180495_p(new BlockPos((x - 1), (y - 1), (z - 1))))
 														.func_177230_c() == (MCreatorWarpedNylium.block
 																.func_176223_P().func_177230_c())
-														&& ((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) (z + 1))))
+														&& ((world.func_180495_p(new BlockPos((x - 1), (y - 1), (z + 1))))
 																.func_177230_c() == (MCreatorWarpedNylium.block
 																		.func_176223_P()
 																		.func_177230_c())
 																&& (world
 																		.func_180495_p(
-																				new BlockPos((int) (x + 1),
-																						(int) (y - 1), (int) (z - 1)))
+																				new BlockPos((x + 1),
+																						(y - 1), (z - 1)))
 																		.func_177230_c() == (MCreatorWarpedNylium.block
 																				.func_176223_P()
 																				.func_177230_c())))))))))) {
 			// Neighbours are tried in a fixed order: x-1, x+1, z-1, z+1, then the corners (+1,+1),
 			// (-1,-1), (+1,-1), (-1,+1). Only the first one equal to Blocks.field_150350_a gets a
 			// roll. If that roll fails, the later spots are not tried in this call.
-			if ((world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)))
+			if ((world.func_180495_p(new BlockPos((x - 1), y, z)))
 					.func_177230_c() == (Blocks.field_150350_a.func_176223_P().func_177230_c())) {
 				// Two independent rolls of 0.1 give 0.1 × 0.1 = 0.01, about one placement per 100
 				// calls.
 				if (((Math.random() < 0.1) && (Math.random() < 0.1))) {
-					world.func_180501_a(new BlockPos((int) (x - 1), (int) y, (int) z),
+					world.func_180501_a(new BlockPos((x - 1), y, z),
 							MCreatorWarpedFungi.block.func_176223_P(), 3);
 				}
 			} else {
-				if ((world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)))
+				if ((world.func_180495_p(new BlockPos((x + 1), y, z)))
 						.func_177230_c() == (Blocks.field_150350_a.func_176223_P().func_177230_c())) {
 					if (((Math.random() < 0.1) && (Math.random() < 0.1))) {
-						world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) z),
+						world.func_180501_a(new BlockPos((x + 1), y, z),
 								MCreatorWarpedFungi.block.func_176223_P(), 3);
 					}
 				} else {
-					if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))))
+					if ((world.func_180495_p(new BlockPos(x, y, (z - 1))))
 							.func_177230_c() == (Blocks.field_150350_a.func_176223_P().func_177230_c())) {
 						if (((Math.random() < 0.1) && (Math.random() < 0.1))) {
-							world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z - 1)),
+							world.func_180501_a(new BlockPos(x, y, (z - 1)),
 									MCreatorWarpedFungi.block.func_176223_P(), 3);
 						}
 					} else {
-						if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))))
+						if ((world.func_180495_p(new BlockPos(x, y, (z + 1))))
 								.func_177230_c() == (Blocks.field_150350_a.func_176223_P().func_177230_c())) {
 							if (((Math.random() < 0.1) && (Math.random() < 0.1))) {
-								world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z + 1)),
+								world.func_180501_a(new BlockPos(x, y, (z + 1)),
 										MCreatorWarpedFungi.block.func_176223_P(), 3);
 							}
 						} else {
-							if ((world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z + 1))))
+							if ((world.func_180495_p(new BlockPos((x + 1), y, (z + 1))))
 									.func_177230_c() == (Blocks.field_150350_a.func_176223_P().func_177230_c())) {
 								if (((Math.random() < 0.1) && (Math.random() < 0.1))) {
-									world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) (z + 1)),
+									world.func_180501_a(new BlockPos((x + 1), y, (z + 1)),
 											MCreatorWarpedFungi.block.func_176223_P(), 3);
 								}
 							} else {
-								if ((world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z - 1))))
+								if ((world.func_180495_p(new BlockPos((x - 1), y, (z - 1))))
 										.func_177230_c() == (Blocks.field_150350_a.func_176223_P().func_177230_c())) {
 									if (((Math.random() < 0.1) && (Math.random() < 0.1))) {
-										world.func_180501_a(new BlockPos((int) (x - 1), (int) y, (int) (z - 1)),
+										world.func_180501_a(new BlockPos((x - 1), y, (z - 1)),
 												MCreatorWarpedFungi.block.func_176223_P(), 3);
 									}
 								} else {
-									if ((world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z - 1))))
+									if ((world.func_180495_p(new BlockPos((x + 1), y, (z - 1))))
 											.func_177230_c() == (Blocks.field_150350_a
 													.func_176223_P().func_177230_c())) {
 										if (((Math.random() < 0.1) && (Math.random() < 0.1))) {
-											world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) (z - 1)),
+											world.func_180501_a(new BlockPos((x + 1), y, (z - 1)),
 													MCreatorWarpedFungi.block.func_176223_P(), 3);
 										}
 									} else {
-										if ((world.func_180495_p(new BlockPos((int) (x - 1), (int) y,
-												(int) (z + 1)))).func_177230_c() == (Blocks.field_150350_a
+										if ((world.func_180495_p(new BlockPos((x - 1), y,
+												(z + 1)))).func_177230_c() == (Blocks.field_150350_a
 														.func_176223_P().func_177230_c())) {
 											if (((Math.random() < 0.1) && (Math.random() < 0.1))) {
-												world.func_180501_a(new BlockPos((int) (x - 1), (int) y, (int) (z + 1)),
+												world.func_180501_a(new BlockPos((x - 1), y, (z + 1)),
 														MCreatorWarpedFungi.block.func_176223_P(), 3);
 											}
 										}
