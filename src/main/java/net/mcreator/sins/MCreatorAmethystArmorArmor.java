@@ -40,24 +40,24 @@ public class MCreatorAmethystArmorArmor extends Elementssins.ModElement {
 		// Boots use the first protection value (3), because the array is indexed by slot from feet
 		// to head. Their durability is 23 times the vanilla boots base of 13, which gives 299.
 		// Toughness is 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("AMETHYSTARMORARMOR", "sins:amethyst_", 23,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("AMETHYSTARMORARMOR", "sins:amethyst_", 23,
 				new int[]{3, 9, 8, 3}, 14, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_gold")), 0f);
 		// The supplier delays building the item until the element list is registered.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 			// Runs every tick while the boots are worn.
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// The int cast truncates toward zero, so x = -0.7 becomes 0 rather than -1.
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
+				int x = (int) entity.field_70165_t;
+				int y = (int) entity.field_70163_u;
+				int z = (int) entity.field_70161_v;
 				// The procedure reads its inputs by these key names, so keys must stay as written.
-				HashMap $_dependencies = new HashMap();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("x", i);
-				$_dependencies.put("y", j);
-				$_dependencies.put("z", k);
-				$_dependencies.put("world", world);
-				MCreatorAmethystArmorArmorBootsTickEvent.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", world);
+				MCreatorAmethystArmorArmorBootsTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("amethystarmorarmorboots").setRegistryName("amethystarmorarmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}

@@ -47,9 +47,9 @@ public class MCreatorHoglin extends Elementssins.ModElement {
 
    public void initElements() {
       this.elements.entities.add(() -> {
-         // Numeric id 1 must be unique among this mod's entities and equals ENTITYID. Tracked
+         // The numeric id ENTITYID must be unique among this mod's entities. Tracked
          // within 64 blocks, updated every tick, with velocity sent.
-         return EntityEntryBuilder.create().entity(MCreatorHoglin.EntityCustom.class).id(new ResourceLocation("sins", "hoglin"), 1).name("hoglin").tracker(64, 1, true).egg(-13159, -26266).build();
+         return EntityEntryBuilder.create().entity(MCreatorHoglin.EntityCustom.class).id(new ResourceLocation("sins", "hoglin"), ENTITYID).name("hoglin").tracker(64, 1, true).egg(-13159, -26266).build();
       });
    }
 
@@ -131,13 +131,12 @@ public class MCreatorHoglin extends Elementssins.ModElement {
          int x = (int)this.field_70165_t;
          int y = (int)this.field_70163_u;
          int z = (int)this.field_70161_v;
-         Entity entity = this;
-         HashMap<String, Object> $_dependencies = new HashMap<>();
-         $_dependencies.put("x", x);
-         $_dependencies.put("y", y);
-         $_dependencies.put("z", z);
-         $_dependencies.put("world", this.field_70170_p);
-         MCreatorHoglinEntityDies.executeProcedure($_dependencies);
+         HashMap<String, Object> dependencies = new HashMap<>();
+         dependencies.put("x", x);
+         dependencies.put("y", y);
+         dependencies.put("z", z);
+         dependencies.put("world", this.field_70170_p);
+         MCreatorHoglinEntityDies.executeProcedure(dependencies);
       }
 
       /**
@@ -149,12 +148,12 @@ public class MCreatorHoglin extends Elementssins.ModElement {
          int x = (int)this.field_70165_t;
          int y = (int)this.field_70163_u;
          int z = (int)this.field_70161_v;
-         HashMap<String, Object> $_dependencies = new HashMap<>();
-         $_dependencies.put("entity", entity);
-         $_dependencies.put("x", x);
-         $_dependencies.put("y", y);
-         $_dependencies.put("z", z);
-         MCreatorHoglinPlayerCollidesWithThisEntity.executeProcedure($_dependencies);
+         HashMap<String, Object> dependencies = new HashMap<>();
+         dependencies.put("entity", entity);
+         dependencies.put("x", x);
+         dependencies.put("y", y);
+         dependencies.put("z", z);
+         MCreatorHoglinPlayerCollidesWithThisEntity.executeProcedure(dependencies);
       }
 
       protected void func_110147_ax() {

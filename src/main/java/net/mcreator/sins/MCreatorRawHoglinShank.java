@@ -52,7 +52,7 @@ public class MCreatorRawHoglinShank extends Elementssins.ModElement {
 		/**
 		 * Every stack uses the eating action, and the stack argument is not read.
 		 */
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.EAT;
 		}
 

@@ -51,7 +51,7 @@ public class MCreatorRoastedHoglinShank extends Elementssins.ModElement {
 		/**
 		 * Every stack uses the eating action, and the stack argument is not read.
 		 */
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.EAT;
 		}
 
