@@ -58,7 +58,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.oredict.OreDictionary;
 
-/** Jobs J3 to J11: the mod's blocks, items, armour, tools, furnace recipes and ore names, as the loader joins them. */
+/** The mod's blocks, items, armour, tools, furnace recipes and ore names, as the loader joins them. */
 class BlocksAndItemsTest {
 	private static final List<String> WALLS = Arrays.asList("basaltbrickwall", "polishedbasaltwallrec", "obsidianbrickwall",
 			"polishedobsidianwall", "soulsandstonewall", "warpedwartwall");
@@ -95,7 +95,7 @@ class BlocksAndItemsTest {
 		return field.get(target);
 	}
 
-	// J3 (and the stairs, walls, fences and nylium): name, material, sound, tool, level, hardness, resistance, light, opacity.
+	// The building blocks (and the stairs, walls, fences and nylium): name, material, sound, tool, level, hardness, resistance, light, opacity.
 	@ParameterizedTest
 	@CsvSource({"basaltbrick, rock, stone, pickaxe, 1, 1, 10, 0, 255", "polishedbasalt, rock, stone, pickaxe, 1, 1, 10, 0, 255",
 			"obsidianbrick, rock, stone, pickaxe, 1, 1, 1200, 0, 255", "polishedobsidian, rock, stone, pickaxe, 1, 1, 1200, 0, 255",
@@ -138,7 +138,6 @@ class BlocksAndItemsTest {
 				() -> assertEquals(opacity, block.func_149717_k(block.func_176223_P())));
 	}
 
-	// J4
 	@Test
 	void stairsWallsAndFencesAreNotOpaqueAndEachWallListsOneStack() {
 		List<ItemStack> tab = listed(MCreatorSins.tab);
@@ -167,7 +166,6 @@ class BlocksAndItemsTest {
 		assertEquals(1, mod.size());
 	}
 
-	// J5
 	@ParameterizedTest
 	@ValueSource(strings = {"crimsonnylium", "warpednylium"})
 	void nyliumSustainsAnyPlantOnAnyFace(String name) {
@@ -198,7 +196,6 @@ class BlocksAndItemsTest {
 		}
 	}
 
-	// J6
 	@ParameterizedTest
 	@CsvSource({"rawhoglinshank, 3, 0.6", "roastedhoglinshank, 10, 13.0"})
 	void hoglinShankIsAFood(String name, int food, float saturation) {
@@ -210,7 +207,6 @@ class BlocksAndItemsTest {
 				() -> assertEquals("item." + name, shank.func_77658_a()));
 	}
 
-	// J7
 	@Test
 	void theSevenFurnaceRecipesGiveOneItemAndOneExperience() {
 		Map<ItemStack, Item> recipes = new LinkedHashMap<>();
@@ -230,7 +226,6 @@ class BlocksAndItemsTest {
 		});
 	}
 
-	// J8
 	@Test
 	void oreDictionaryNamesListTheRightStacks() {
 		Map<String, List<String>> expected = new LinkedHashMap<>();
@@ -259,7 +254,6 @@ class BlocksAndItemsTest {
 				OreDictionary.getOres(name).stream().map(String::valueOf).collect(Collectors.toList()), name));
 	}
 
-	// J9
 	@Test
 	void netheriteArmourHasFourPiecesOnOneMaterial() {
 		Map<EntityEquipmentSlot, Item> pieces = new LinkedHashMap<>();
@@ -288,7 +282,6 @@ class BlocksAndItemsTest {
 				() -> assertEquals("sins:netherite_", material.func_179242_c()));
 	}
 
-	// J10
 	@Test
 	void amethystBootsHaveTheirMaterialAndAreTheOnlyAmethystPiece() {
 		ItemArmor boots = (ItemArmor) MCreatorAmethystArmorArmor.boots;
@@ -341,7 +334,6 @@ class BlocksAndItemsTest {
 		assertEquals(5F, player.field_70143_R);
 	}
 
-	// J11
 	@Test
 	void netheritePickaxeAndHoeAreToolsOnTheirMaterial() throws ReflectiveOperationException {
 		Item pickaxe = item("netheritepickaxe");

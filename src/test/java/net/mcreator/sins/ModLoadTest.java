@@ -36,7 +36,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
-/** J1 (the mod loads on both sides), J2 (its creative tab) and J21 (its sounds). */
+/** The mod loads on both sides; its creative tab and its sounds. */
 class ModLoadTest {
 	private static final String[] SOUNDS = {"sins.hoglin.idle", "sins.hoglin.hurt", "sins.hoglin.death", "sins.piglin.angry",
 			"sins.piglin.admire"};

@@ -38,7 +38,7 @@ import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** J15 to J19: fungi spreading, wither bone meal, twisting vines and the piglin barter. */
+/** Fungi spreading, wither bone meal, twisting vines and the piglin barter. */
 class PlantsTest {
 	@BeforeAll
 	static void load() throws Exception {
