@@ -224,7 +224,6 @@ public class MCreatorHoglin extends Elementssins.ModElement {
       private final ModelRenderer leg4;
 
       public Modelcustom_model() {
-         super();
          this.field_78090_t = 128;
          this.field_78089_u = 128;
          this.head = new ModelRenderer(this);
@@ -294,13 +293,13 @@ public class MCreatorHoglin extends Elementssins.ModElement {
          this.head.field_78808_h = netHeadYaw / 57.295776F;
          // leg1 and leg2 (the +x side) share one phase, and leg3 and leg4 the opposite; with
          // limbSwingAmount 0 every leg stays at rest.
-         this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+         this.leg1.field_78795_f = -MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
          this.hair.field_78808_h = netHeadYaw / 57.295776F;
-         this.leg4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+         this.leg4.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
          this.bone3.field_78808_h = -0.5236F + netHeadYaw / 57.295776F;
-         this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+         this.leg2.field_78795_f = -MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
          this.bone2.field_78808_h = 0.5236F + netHeadYaw / 57.295776F;
-         this.leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+         this.leg3.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
          this.body.field_78808_h = netHeadYaw / 57.295776F;
       }
    }
